@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's plain chest tile. */
+public class tu extends bq {
+}
