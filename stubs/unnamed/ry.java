@@ -73,8 +73,9 @@ public class ry implements kq {
 	/** Block event, handed to the tile. */
 	public void f(int x, int y, int z, int event, int value) {
 		events.add(event + "=" + value);
-		if (b(x, y, z) != null) {
-			b(x, y, z).b(event, value);
+		bq tile = b(x, y, z);
+		if (tile != null) {
+			tile.b(event, value);
 		}
 	}
 
