@@ -38,7 +38,7 @@ public class BlockVeryLargeChest extends ba implements ITextureProvider {
 
 	@Override
 	public boolean b() {
-		return mod_IronChest.chestAnimation ? false : true;
+		return !mod_IronChest.chestAnimation;
 	}
 
 	@Override
@@ -52,21 +52,17 @@ public class BlockVeryLargeChest extends ba implements ITextureProvider {
 	public void a(ry world, int x, int y, int z) {
 		super.a(world, x, y, z);
 		refreshblock(world, x, y, z);
-		int l = world.a(x, y, z - 1);
-		int i1 = world.a(x, y, z + 1);
-		int j1 = world.a(x - 1, y, z);
-		int k1 = world.a(x + 1, y, z);
 		// Neighbours with this same block id (bM) are refreshed as well as the placed block.
-		if (l == bM) {
+		if (world.a(x, y, z - 1) == bM) {
 			refreshblock(world, x, y, z - 1);
 		}
-		if (i1 == bM) {
+		if (world.a(x, y, z + 1) == bM) {
 			refreshblock(world, x, y, z + 1);
 		}
-		if (j1 == bM) {
+		if (world.a(x - 1, y, z) == bM) {
 			refreshblock(world, x - 1, y, z);
 		}
-		if (k1 == bM) {
+		if (world.a(x + 1, y, z) == bM) {
 			refreshblock(world, x + 1, y, z);
 		}
 	}
@@ -189,7 +185,7 @@ public class BlockVeryLargeChest extends ba implements ITextureProvider {
 		if (!(tileentity instanceof TileEntityVeryLargeChest)) {
 			return null;
 		} else {
-			return (TileEntityVeryLargeChest) world.b(i, j, k);
+			return (TileEntityVeryLargeChest) tileentity;
 		}
 	}
 

@@ -22,9 +22,7 @@ public class ItemVeryLargeChest extends ItemBlockCommon {
 	public String a(dk itemstack) {
 		// The name depends only on the type bits, so all facings share one name. An unknown type
 		// gives "".
-		int i = itemstack.i();
-		int j = BlockVeryLargeChest.getIDFromMeta(i);
-		switch (j) {
+		switch (BlockVeryLargeChest.getIDFromMeta(itemstack.i())) {
 		case 0:
 			return "blockIronChest";
 

@@ -17,8 +17,8 @@ public class SpecialChestItemRenderHelper extends acl {
 	@Override
 	public void a(yy block, int meta, float flt) {
 		// ba blocks render the tile entity for this meta. Everything else shares one tu instance.
-		if ((Object) block instanceof ba) {
-			ah.a.a(((ba) (Object) block).getBlockEntity(meta), 0D, 0D, 0D, 0.0F);
+		if (block instanceof ba) {
+			ah.a.a(((ba) block).getBlockEntity(meta), 0D, 0D, 0D, 0.0F);
 		} else {
 			ah.a.a(chest, 0, 0, 0, 0.0F);
 		}

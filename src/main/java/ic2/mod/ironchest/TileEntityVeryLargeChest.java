@@ -68,9 +68,7 @@ public abstract class TileEntityVeryLargeChest extends bq implements de {
 				float speed = 0.1F;
 				// Plays the open sound once, at the tick the lid starts moving from 0.
 				if ((playersUsing > 0) && (lidAngle == 0.0F)) {
-					double d1 = d + 0.5D;
-					double d2 = f + 0.5D;
-					c.a(d1, e + 0.5D, d2, "random.chestopen", 1.0F,
+					c.a(d + 0.5D, e + 0.5D, f + 0.5D, "random.chestopen", 1.0F,
 							(c.w.nextFloat() * 0.1F) + 0.9F);
 				}
 				// The lid moves 0.1 per tick and clamps to 0..1. The closing sound plays only when
@@ -87,9 +85,7 @@ public abstract class TileEntityVeryLargeChest extends bq implements de {
 					}
 					if (lidAngle < 0.0F) {
 						lidAngle = 0.0F;
-						double d2 = d + 0.5D;
-						double d3 = f + 0.5D;
-						c.a(d2, e + 0.5D, d3, "random.chestclosed", 1.0F,
+						c.a(d + 0.5D, e + 0.5D, f + 0.5D, "random.chestclosed", 1.0F,
 								(c.w.nextFloat() * 0.1F) + 0.9F);
 					}
 				}
