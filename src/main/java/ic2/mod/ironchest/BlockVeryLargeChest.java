@@ -73,54 +73,54 @@ public class BlockVeryLargeChest extends ba implements ITextureProvider {
 
 	@Override
 	public void a(ry world, int x, int y, int z, nq entityLiving) {
-		int l = world.d(x, y, z);
+		int meta = world.d(x, y, z);
 		// "& 3" keeps the quadrant in 0..3 even when the yaw is negative or above 360.
-		int i1 = me.c(((entityLiving.y * 4F) / 360F) + 0.5D) & 3;
-		byte byte0 = 0;
-		if (i1 == 0) {
-			byte0 = 2;
+		int quadrant = me.c(((entityLiving.y * 4F) / 360F) + 0.5D) & 3;
+		byte facing = 0;
+		if (quadrant == 0) {
+			facing = 2;
 		}
-		if (i1 == 1) {
-			byte0 = 3;
+		if (quadrant == 1) {
+			facing = 3;
 		}
-		if (i1 == 2) {
-			byte0 = 0;
+		if (quadrant == 2) {
+			facing = 0;
 		}
-		if (i1 == 3) {
-			byte0 = 1;
+		if (quadrant == 3) {
+			facing = 1;
 		}
 		// Keeps the chest type already in the metadata and replaces only the facing. For example,
-		// meta 5 (type 1, facing 1) with byte0 2 becomes 6.
-		l = getMetaFromIDAndFacing(getIDFromMeta(l), byte0);
-		world.f(x, y, z, l);
+		// meta 5 (type 1, facing 1) with facing 2 becomes 6.
+		meta = getMetaFromIDAndFacing(getIDFromMeta(meta), facing);
+		world.f(x, y, z, meta);
 	}
 
 	@Override
 	public int a(kq blockAccess, int x, int y, int z, int side) {
-		int l = blockAccess.d(x, y, z);
-		int i1 = getIDFromMeta(l);
+		int meta = blockAccess.d(x, y, z);
+		int type = getIDFromMeta(meta);
 		// Top and bottom use texture id+16 and the front face uses id+32. Every other side uses
 		// the bare id. The item texture method below follows the same rule.
 		if (side == 1 || side == 0) {
-			return i1 + 16;
+			return type + 16;
 		}
-		if (side != getMinecraftFaceFromFacing(getFacingFromMeta(l))) {
-			return i1;
+		if (side != getMinecraftFaceFromFacing(getFacingFromMeta(meta))) {
+			return type;
 		} else {
-			return i1 + 32;
+			return type + 32;
 		}
 	}
 
 	@Override
 	public int a(int side, int meta) {
-		int i1 = getIDFromMeta(meta);
+		int type = getIDFromMeta(meta);
 		if (side == 1 || side == 0) {
-			return i1 + 16;
+			return type + 16;
 		}
 		if (side == getMinecraftFaceFromFacing(getFacingFromMeta(meta))) {
-			return i1 + 32;
+			return type + 32;
 		} else {
-			return i1;
+			return type;
 		}
 	}
 
@@ -206,10 +206,10 @@ public class BlockVeryLargeChest extends ba implements ITextureProvider {
 
 	@Override
 	public bq getBlockEntity(int meta) {
-		int i1 = getIDFromMeta(meta);
+		int type = getIDFromMeta(meta);
 		// Types 0, 1 and 2 map to iron, gold and diamond, the same mapping ItemVeryLargeChest
 		// uses. Any other type yields null.
-		switch (i1) {
+		switch (type) {
 		case 0:
 			return new TileEntityIronChest();
 
