@@ -4,7 +4,7 @@ import unnamed.de;
 
 public class ContainerDiamondChest extends ContainerGoldChest {
 
-	public ContainerDiamondChest(de iinventory, de iinventory1) {
-		super(iinventory, iinventory1, 12, 238);
+	public ContainerDiamondChest(de playerInventory, de chestInventory) {
+		super(playerInventory, chestInventory, 12, 238);
 	}
 }

@@ -7,9 +7,9 @@ import unnamed.mg;
 
 public class GuiDiamondChest extends mg {
 
-	public GuiDiamondChest(de iinventory,
-			de iinventory1) {
-		super(new ContainerDiamondChest(iinventory, iinventory1));
+	public GuiDiamondChest(de playerInventory,
+			de chestInventory) {
+		super(new ContainerDiamondChest(playerInventory, chestInventory));
 		// b and c both center the background and size the copied texture region, so they must fit
 		// diamondcontainer.png.
 		b = 238;
@@ -23,11 +23,11 @@ public class GuiDiamondChest extends mg {
 
 	@Override
 	protected void a(float f, int i, int j) {
-		int k = l.p.b("/ic2/sprites/diamondcontainer.png");
+		int texture = l.p.b("/ic2/sprites/diamondcontainer.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(k);
-		int l = (m - b) / 2;
-		int i1 = (n - c) / 2;
-		b(l, i1, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 	}
 }

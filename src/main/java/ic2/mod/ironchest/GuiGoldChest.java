@@ -7,9 +7,9 @@ import unnamed.mg;
 
 public class GuiGoldChest extends mg {
 
-	public GuiGoldChest(de iinventory,
-			de iinventory1) {
-		super(new ContainerGoldChest(iinventory, iinventory1));
+	public GuiGoldChest(de playerInventory,
+			de chestInventory) {
+		super(new ContainerGoldChest(playerInventory, chestInventory));
 		// b and c center the panel and set the copied region, so they must fit goldcontainer.png.
 		b = 184;
 		c = 256;
@@ -22,11 +22,11 @@ public class GuiGoldChest extends mg {
 
 	@Override
 	protected void a(float f, int i, int j) {
-		int k = l.p.b("/ic2/sprites/goldcontainer.png");
+		int texture = l.p.b("/ic2/sprites/goldcontainer.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(k);
-		int l = (m - b) / 2;
-		int i1 = (n - c) / 2;
-		b(l, i1, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 	}
 }
